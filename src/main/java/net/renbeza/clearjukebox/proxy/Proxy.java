@@ -1,0 +1,9 @@
+package net.renbeza.clearjukebox.proxy;
+
+public class Proxy {
+
+    public void preInit() {}
+
+    public void init() {}
+
+}
