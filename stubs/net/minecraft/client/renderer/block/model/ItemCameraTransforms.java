@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.block.model;
+public class ItemCameraTransforms {
+    public enum TransformType { NONE }
+}
