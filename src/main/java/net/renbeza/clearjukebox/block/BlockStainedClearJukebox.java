@@ -20,8 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockStainedClearJukebox extends BlockClearJukebox {
     public BlockStainedClearJukebox() {
         super();
-        IBlockState blockState = field_176227_L.func_177621_b();
-        func_180632_j(blockState.func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.WHITE));
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.WHITE));
     }
 
     @Override
