@@ -25,7 +25,7 @@ public class BlockStainedClearJukebox extends BlockClearJukebox {
 
     @Override
     public int func_180651_a(IBlockState state) {
-        return ((EnumDyeColor)state.func_177229_b(BlockStainedGlass.field_176547_a)).func_176765_a();
+        return state.func_177229_b(BlockStainedGlass.field_176547_a).func_176765_a();
     }
     
     @Override
@@ -41,7 +41,7 @@ public class BlockStainedClearJukebox extends BlockClearJukebox {
     @Override
     public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-        return MapColor.func_193558_a((EnumDyeColor)state.func_177229_b(BlockStainedGlass.field_176547_a));
+        return MapColor.func_193558_a(state.func_177229_b(BlockStainedGlass.field_176547_a));
     }
     
     @Override
@@ -58,7 +58,7 @@ public class BlockStainedClearJukebox extends BlockClearJukebox {
     
     @Override
     public float[] getBeaconColorMultiplier(IBlockState state, World world, BlockPos pos, BlockPos beaconPos) {
-        return ((EnumDyeColor) state.func_177229_b(BlockStainedGlass.field_176547_a)).func_193349_f();
+        return state.func_177229_b(BlockStainedGlass.field_176547_a).func_193349_f();
     }
     
     @Override
@@ -75,7 +75,7 @@ public class BlockStainedClearJukebox extends BlockClearJukebox {
     
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((EnumDyeColor)state.func_177229_b(BlockStainedGlass.field_176547_a)).func_176765_a();
+        return state.func_177229_b(BlockStainedGlass.field_176547_a).func_176765_a();
     }
     
     @Override
